@@ -31,7 +31,7 @@ public class MCreatorDio extends Elementsdio.ModElement {
     }
 
     public void initElements() {
-        elements.blocks.add(() -> (Block) new BlockCustom());
+        elements.blocks.add(() -> new BlockCustom());
         // This supplier runs later and needs the block injected first; otherwise ItemBlock
         // receives null.
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
